@@ -11,10 +11,11 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * stored item.
  */
 public class CardboardBoxOnBlockRightClickedProcedure {
+	private static ItemStack hidden = ItemStack.f_41583_;
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack hidden = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 			if (hidden.m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 				hidden = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
