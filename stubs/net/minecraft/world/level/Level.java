@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, entities, and the particles and sounds asked for, kept in lists.
+// Stand-in for Minecraft's Level: blocks, entities, and the particles and sounds asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,12 +23,9 @@ public class Level implements LevelAccessor {
 	public record ParticleCall(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	public record SoundCall(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
-	}
-
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleCall> particles = new ArrayList<>();
-	public final List<SoundCall> sounds = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
 
@@ -56,11 +53,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new SoundCall(sound, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, volume, pitch));
+		sounds.add(sound);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new SoundCall(sound, x, y, z, volume, pitch));
+		sounds.add(sound);
 	}
 
 	public boolean m_7967_(Entity entity) {
