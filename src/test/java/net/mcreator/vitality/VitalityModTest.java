@@ -187,6 +187,13 @@ class VitalityModTest {
 		assertEquals(6, value(player, Attributes.f_22283_));
 		assertEquals(0.22, value(player, Attributes.f_22279_), 1e-9);
 		assertEquals(0, player.f_19789_);
+		Item[] crystals = {VitalityModItems.CRYSTAL_SOUL.get(), VitalityModItems.CRYSTAL_SLIME.get(), VitalityModItems.CRYSTALIZED_SPEED.get(), VitalityModItems.TANK_CRYSTAL.get()};
+		for (int i = 0; i < 4; i++) {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(crystals[i]));
+			player.m_21205_().m_41721_(100);
+			crystals[i].m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(i == 0 ? 69 : 39, player.m_21205_().m_41773_());
+		}
 	}
 
 	@Test
@@ -238,10 +245,14 @@ class VitalityModTest {
 	}
 
 	@Test
-	void bitFromItsEggShowsAgainWhenLavaRunsOut() {
-		ServerPlayer player = player(VitalityModItems.SPINEL_ARMOR_HELMET.get(), 1);
-		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(VitalityModItems.SPINEL_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+	void armourIsWornAndTheBitShowsAgainWhenLavaRunsOut() {
+		ServerPlayer player = player(Items.f_41852_, 0);
+		Item[] armour = {VitalityModItems.SPINEL_ARMOR_BOOTS.get(), VitalityModItems.SPINEL_ARMOR_LEGGINGS.get(), VitalityModItems.SPINEL_ARMOR_CHESTPLATE.get(), VitalityModItems.SPINEL_ARMOR_HELMET.get()};
+		for (int i = 0; i < 4; i++) {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(armour[i]));
+			armour[i].m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(armour[i], player.m_6844_(EquipmentSlot.values()[i + 2]).m_41720_());
+		}
 		BitEntity bit = (BitEntity) ((ForgeSpawnEggItem) VitalityModItems.BIT_SPAWN_EGG.get()).useOn(level, new BlockPos(0, 0, 0));
 		assertTrue(level.entities.contains(bit));
 		bit.m_6842_(true);
