@@ -26,7 +26,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand useHand;
+	private EquipmentSlot useSlot;
 	private int useTicks;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -70,8 +70,12 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	private static EquipmentSlot slotOf(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slotOf(hand));
 	}
 
 	public ItemStack m_21205_() {
@@ -83,8 +87,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useHand = hand;
-		useItem = m_21120_(hand);
+		useSlot = slotOf(hand);
+		useItem = m_6844_(useSlot);
 		useTicks = useItem.m_41720_().m_8105_(useItem);
 	}
 
@@ -105,7 +109,7 @@ public class LivingEntity extends Entity {
 		if (!useItem.m_41619_() && --useTicks <= 0) {
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
 			useItem = ItemStack.f_41583_;
-			m_8061_(useHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
+			m_8061_(useSlot, result);
 		}
 	}
 }
