@@ -138,6 +138,11 @@ class VitalityModTest {
 		tick(1);
 		assertEquals(4, value(player, Attributes.f_22283_));
 		assertEquals(1, value(player, Attributes.f_22281_));
+		BitEntity bit = VitalityModEntities.BIT.get().m_20615_(level);
+		bit.m_21051_(Attributes.f_22282_).m_22100_(0.5);
+		level.m_7967_(bit);
+		tick(1);
+		assertEquals(0.5, bit.m_21051_(Attributes.f_22282_).m_22135_());
 	}
 
 	@Test

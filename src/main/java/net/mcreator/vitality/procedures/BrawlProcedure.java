@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -14,7 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every living entity every tick, so the base values below are rewritten each tick.
+ * Runs on every living entity every tick; a player's base values below are rewritten each tick,
+ * other entities keep their own.
  */
 @Mod.EventBusSubscriber
 public class BrawlProcedure {
@@ -32,7 +34,7 @@ public class BrawlProcedure {
 	 * those bases.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player))
 			return;
 		// All four armour slots must hold the exact listed items; one missing piece falls through
 		// to the defaults.
