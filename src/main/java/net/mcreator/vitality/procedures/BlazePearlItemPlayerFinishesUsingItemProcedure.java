@@ -7,13 +7,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -34,7 +32,7 @@ public class BlazePearlItemPlayerFinishesUsingItemProcedure {
 			// duplicated on both sides.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						new BlazePearlEntity((EntityType<BlazePearlEntity>) VitalityModEntities.BLAZE_PEARL.get(), projectileLevel), entity, 1, true, true, false, AbstractArrow.Pickup.DISALLOWED);
+						new BlazePearlEntity(VitalityModEntities.BLAZE_PEARL.get(), projectileLevel), entity, 1, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 				// The spawn point is 0.1 below eye height so the pearl starts inside the shooter's
 				// line of sight.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -46,16 +44,16 @@ public class BlazePearlItemPlayerFinishesUsingItemProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) VitalityModItems.BLAZE_PEARL_ITEM.get());
+				ItemStack _stktoremove = new ItemStack(VitalityModItems.BLAZE_PEARL_ITEM.get());
 				// Removes one matching pearl from anywhere in the inventory, which is not
 				// necessarily the stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						new BlazePearlEntity((EntityType<BlazePearlEntity>) VitalityModEntities.BLAZE_PEARL.get(), projectileLevel), entity, 1, true, true, false, AbstractArrow.Pickup.DISALLOWED);
+						new BlazePearlEntity(VitalityModEntities.BLAZE_PEARL.get(), projectileLevel), entity, 1, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

@@ -9,11 +9,9 @@ import net.mcreator.vitality.init.VitalityModItems;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
 
@@ -24,14 +22,14 @@ public class CosmoriteItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_GRAVITY.get()))
-			_livingEntity0.m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(-0.06);
+		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+			_livingEntity0.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(-0.06);
 		// Every tick queues another check 5 ticks later, so gravity is restored within 5 ticks of
 		// the last cosmorite leaving.
 		VitalityMod.queueServerWork(5, () -> {
-			if (!hasEntityInInventory(entity, new ItemStack((ItemLike) VitalityModItems.COSMORITE.get()))) {
-				if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_GRAVITY.get()))
-					_livingEntity2.m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+			if (!hasEntityInInventory(entity, new ItemStack(VitalityModItems.COSMORITE.get()))) {
+				if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+					_livingEntity2.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 			}
 		});
 	}

@@ -3,7 +3,6 @@ package net.mcreator.vitality.procedures;
 import net.mcreator.vitality.init.VitalityModItems;
 import net.mcreator.vitality.init.VitalityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -29,9 +28,9 @@ public class DeadSoulPlayerFinishesUsingItemProcedure {
 		}
 		// Matches by item type only, against a fresh DEAD_SOUL stack, with a count of 1.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_((p_207407_2_) -> ((p_207407_2_.m_41720_() == (new ItemStack((VitalityModItems.DEAD_SOUL.get())).m_41720_()))), (int) 1,
+			_player.m_150109_().m_36022_((p_207407_2_) -> ((p_207407_2_.m_41720_() == (new ItemStack((VitalityModItems.DEAD_SOUL.get())).m_41720_()))), 1,
 					_player.f_36095_.m_39730_());
-		world.m_7106_((SimpleParticleType) (VitalityModParticleTypes.DYING_SOUL.get()), x, y + 2, z, 0, 1, 0);
+		world.m_7106_(VitalityModParticleTypes.DYING_SOUL.get(), x, y + 2, z, 0, 1, 0);
 		// Adds a fifth of max health, e.g. 8 of 20 becomes 12. The -1 fallbacks never apply, since
 		// the outer check already needs a LivingEntity.
 		if (entity instanceof LivingEntity _entity)

@@ -2,7 +2,6 @@ package net.mcreator.vitality.procedures;
 
 import net.mcreator.vitality.init.VitalityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ public class SpinelOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one DYING_SOUL particle one block above the broken block, with trailing arguments
 		// 0, 1, 0.
-		world.m_7106_((SimpleParticleType) (VitalityModParticleTypes.DYING_SOUL.get()), x, y + 1, z, 0, 1, 0);
+		world.m_7106_(VitalityModParticleTypes.DYING_SOUL.get(), x, y + 1, z, 0, 1, 0);
 		// Both branches play the same sound at volume 2 and pitch 2; m_5776_ only decides which
 		// call is used.
 		if (world instanceof Level _level) {
