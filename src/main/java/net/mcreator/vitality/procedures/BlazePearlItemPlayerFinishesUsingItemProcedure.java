@@ -26,8 +26,7 @@ public class BlazePearlItemPlayerFinishesUsingItemProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			// In creative, no pearl is taken from the inventory.
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Spawning only where the level is not client-side keeps the pearl from being
 			// duplicated on both sides.
 			if (!projectileLevel.m_5776_()) {
@@ -35,9 +34,9 @@ public class BlazePearlItemPlayerFinishesUsingItemProcedure {
 						new BlazePearlEntity(VitalityModEntities.BLAZE_PEARL.get(), projectileLevel), entity, 1, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 				// The spawn point is 0.1 below eye height so the pearl starts inside the shooter's
 				// line of sight.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Speed 1 and inaccuracy 0 along the look vector give a straight throw.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		} else {
@@ -49,13 +48,12 @@ public class BlazePearlItemPlayerFinishesUsingItemProcedure {
 				// necessarily the stack that was used.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new BlazePearlEntity(VitalityModEntities.BLAZE_PEARL.get(), projectileLevel), entity, 1, true, true, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -15,14 +15,11 @@ public class CrystalHeartItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// If the hurt breaks it, one item is consumed and the damage is reset to 0 for the
-			// rest of the stack.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// If the hurt breaks it, one item is consumed and the damage is reset to 0 for the
+		// rest of the stack.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The modifier is found by name, so at most one copy is added.
 		if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21051_(Attributes.f_22276_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals("vitality:extra_crystal")))
@@ -33,19 +30,16 @@ public class CrystalHeartItemInInventoryTickProcedure {
 		}
 		// Fresh or just-repaired stacks lose the bonus and take 3 extra wear; damage 0 goes to 1,
 		// then to 4, and the bonus returns next tick.
-		if (3 > (itemstack).m_41773_()) {
+		if (3 > itemstack.m_41773_()) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21051_(Attributes.f_22276_).m_22122_().forEach(attribute -> {
 					if (attribute.m_22214_().equals("vitality:extra_crystal"))
 						_entity.m_21051_(Attributes.f_22276_).m_22130_(attribute);
 				});
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class CrystalHeartRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41721_((itemstack).m_41773_() - 61);
+		itemstack.m_41721_(itemstack.m_41773_() - 61);
 	}
 }

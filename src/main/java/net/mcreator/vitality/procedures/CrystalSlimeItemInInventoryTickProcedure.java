@@ -12,22 +12,16 @@ public class CrystalSlimeItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		entity.f_19789_ = 0;
 		// Damage below 3 adds 3 wear, so a fresh stack jumps from 1 to 4 on its first tick.
-		if (3 > (itemstack).m_41773_()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+		if (3 > itemstack.m_41773_()) {
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -16,13 +16,10 @@ public class CrystalSoulItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// Breaking consumes one item and resets damage to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Breaking consumes one item and resets damage to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21051_(Attributes.f_22283_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals("vitality:extra_crystal")))
 				&& entity instanceof LivingEntity _entity) {
@@ -32,19 +29,16 @@ public class CrystalSoulItemInInventoryTickProcedure {
 		}
 		// A low damage value removes the bonus for this tick and adds 3 wear; 0 goes to 1, then to
 		// 4.
-		if (3 > (itemstack).m_41773_()) {
+		if (3 > itemstack.m_41773_()) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21051_(Attributes.f_22283_).m_22122_().forEach(attribute -> {
 					if (attribute.m_22214_().equals("vitality:extra_crystal"))
 						_entity.m_21051_(Attributes.f_22283_).m_22130_(attribute);
 				});
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
