@@ -46,29 +46,29 @@ public class BrawlProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 				// A guard skips entities that lack the attribute.
-				if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21204_().m_22171_(Attributes.f_22283_))
-					_livingEntity14.m_21051_(Attributes.f_22283_).m_22100_(1);
-				if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_(Attributes.f_22281_))
-					_livingEntity15.m_21051_(Attributes.f_22281_).m_22100_(4);
-				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_(Attributes.f_22282_))
-					_livingEntity16.m_21051_(Attributes.f_22282_).m_22100_(0.2);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22283_))
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(1);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
+					_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(4);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_))
+					_livingEntity.m_21051_(Attributes.f_22282_).m_22100_(0.2);
 			} else {
 				// Holding anything in either hand restores the same defaults as not wearing the
 				// set: 4, 1 and 0.
-				if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(Attributes.f_22283_))
-					_livingEntity17.m_21051_(Attributes.f_22283_).m_22100_(4);
-				if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(Attributes.f_22281_))
-					_livingEntity18.m_21051_(Attributes.f_22281_).m_22100_(1);
-				if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(Attributes.f_22282_))
-					_livingEntity19.m_21051_(Attributes.f_22282_).m_22100_(0);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22283_))
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(4);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
+					_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(1);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_))
+					_livingEntity.m_21051_(Attributes.f_22282_).m_22100_(0);
 			}
 		} else {
-			if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_(Attributes.f_22283_))
-				_livingEntity20.m_21051_(Attributes.f_22283_).m_22100_(4);
-			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21204_().m_22171_(Attributes.f_22281_))
-				_livingEntity21.m_21051_(Attributes.f_22281_).m_22100_(1);
-			if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21204_().m_22171_(Attributes.f_22282_))
-				_livingEntity22.m_21051_(Attributes.f_22282_).m_22100_(0);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22283_))
+				_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(4);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
+				_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(1);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22282_))
+				_livingEntity.m_21051_(Attributes.f_22282_).m_22100_(0);
 		}
 	}
 }

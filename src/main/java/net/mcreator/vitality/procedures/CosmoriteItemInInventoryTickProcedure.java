@@ -22,14 +22,14 @@ public class CosmoriteItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
-			_livingEntity0.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(-0.06);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+			_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(-0.06);
 		// Every tick queues another check 5 ticks later, so gravity is restored within 5 ticks of
 		// the last cosmorite leaving.
 		VitalityMod.queueServerWork(5, () -> {
 			if (!hasEntityInInventory(entity, new ItemStack(VitalityModItems.COSMORITE.get()))) {
-				if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
-					_livingEntity2.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 			}
 		});
 	}

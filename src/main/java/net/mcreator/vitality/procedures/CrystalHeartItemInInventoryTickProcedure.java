@@ -22,7 +22,7 @@ public class CrystalHeartItemInInventoryTickProcedure {
 			itemstack.m_41721_(0);
 		}
 		// The modifier is found by name, so at most one copy is added.
-		if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21051_(Attributes.f_22276_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals("vitality:extra_crystal")))
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22276_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals("vitality:extra_crystal")))
 				&& entity instanceof LivingEntity _entity) {
 			AttributeModifier modifier = new AttributeModifier("vitality:extra_crystal", 10, AttributeModifier.Operation.ADDITION);
 			if (_entity.m_21051_(Attributes.f_22276_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_())))

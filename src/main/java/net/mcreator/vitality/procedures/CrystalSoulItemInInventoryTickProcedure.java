@@ -21,7 +21,7 @@ public class CrystalSoulItemInInventoryTickProcedure {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
 		}
-		if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21051_(Attributes.f_22283_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals("vitality:extra_crystal")))
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals("vitality:extra_crystal")))
 				&& entity instanceof LivingEntity _entity) {
 			AttributeModifier modifier = new AttributeModifier("vitality:extra_crystal", 2, AttributeModifier.Operation.ADDITION);
 			if (_entity.m_21051_(Attributes.f_22283_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_())))

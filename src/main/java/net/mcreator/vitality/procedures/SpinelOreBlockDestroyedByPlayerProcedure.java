@@ -26,7 +26,7 @@ public class SpinelOreBlockDestroyedByPlayerProcedure {
 			}
 		}
 		// All 45 sounds are issued in one tick at one spot, with no spacing between them.
-		for (int index0 = 0; index0 < 45; index0++) {
+		for (int index = 0; index < 45; index++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("particle.soul_escape")), SoundSource.NEUTRAL, (float) 0.5,
